@@ -1,6 +1,7 @@
 package com.brinelio.main;
 
 import java.awt.Dimension;
+import java.awt.GridLayout;
 import java.awt.event.WindowListener;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,7 @@ public class UIFactory extends JFrame implements Runnable
 		super.setAlwaysOnTop(true);
 		super.setPreferredSize(new Dimension(800, 600));
 		super.addWindowListener(listeners); // registers window event listeners
+		super.setLayout(new GridLayout(1, 0)); // one row, so every component added is shown
 		//@on
 
 		/*loops through the components to add and stores them if requested */

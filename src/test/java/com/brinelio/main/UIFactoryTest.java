@@ -42,7 +42,9 @@ public class UIFactoryTest
 		JLabel first = new JLabel("a"), second = new JLabel("b");
 		WindowAdapter listener = new WindowAdapter() {};
 		UIFactory uiFactory = new UIFactory(true, listener, first, second);
+		uiFactory.pack();
 		uiFactory.dispose();
+		assertTrue(first.getWidth() > 0 && second.getX() >= first.getWidth());
 		assertArrayEquals(new Object[] { first, second }, uiFactory.getContentPane().getComponents());
 		assertArrayEquals(new Object[] { listener }, uiFactory.getWindowListeners());
 		assertEquals(Arrays.asList(first, second), uiFactory.getAvaliableComponents());
