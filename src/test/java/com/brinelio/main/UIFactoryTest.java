@@ -3,6 +3,7 @@ package com.brinelio.main;
 import static org.junit.Assert.*;
 
 import java.awt.Frame;
+import java.awt.Robot;
 import java.awt.event.WindowAdapter;
 import java.util.Arrays;
 
@@ -17,9 +18,10 @@ public class UIFactoryTest
 {
 
 	@Test
-	public void mainShowsTheFrame()
+	public void mainShowsTheFrame() throws Exception
 	{
 		UITester.main(new String[0]);
+		new Robot().waitForIdle(); // let the window system's resize events arrive before the size is read
 		for (Frame frame : Frame.getFrames())
 		{
 			if (frame instanceof UIFactory && frame.isVisible())
