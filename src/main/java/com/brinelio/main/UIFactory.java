@@ -26,7 +26,7 @@ public class UIFactory extends JFrame implements Runnable
 		// Closing this frame ends the whole JVM, not just the window.
 		super.setDefaultCloseOperation(EXIT_ON_CLOSE);
 		super.setAlwaysOnTop(true);
-		super.setPreferredSize(new Dimension(800, 600));
+		super.setPreferredSize(DEFAULT_SIZE);
 		super.addWindowListener(listeners); // registers window event listeners
 		super.setLayout(new GridLayout(1, 0)); // one row, so every component added is shown
 		//@on
@@ -56,7 +56,7 @@ public class UIFactory extends JFrame implements Runnable
 		super.setTitle(System.getProperty("user.name"));
 		super.setDefaultCloseOperation(EXIT_ON_CLOSE);
 		super.setAlwaysOnTop(true);
-		super.setPreferredSize(new Dimension(800, 600));
+		super.setPreferredSize(DEFAULT_SIZE);
 		//@on
 	}
 
