@@ -16,7 +16,7 @@ public class UIFactory extends JFrame implements Runnable
 	public final static Dimension DEFAULT_SIZE = new Dimension(800, 600);
 
 	public UIFactory(boolean storeComponents,// will components added to the JFrame be stored in the internal array ?
-					 WindowListener listeners,// register listeners
+					 WindowListener listener,// window listener to register
 					 final JComponent... components// components to add to the Frame / components to store
 	)
 	{
@@ -27,7 +27,7 @@ public class UIFactory extends JFrame implements Runnable
 		super.setDefaultCloseOperation(EXIT_ON_CLOSE);
 		super.setAlwaysOnTop(true);
 		super.setPreferredSize(DEFAULT_SIZE);
-		super.addWindowListener(listeners); // registers window event listeners
+		super.addWindowListener(listener); // registers window event listeners
 		super.setLayout(new GridLayout(1, 0)); // one row, so every component added is shown
 		//@on
 
