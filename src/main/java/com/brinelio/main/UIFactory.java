@@ -46,13 +46,13 @@ public class UIFactory extends JFrame implements Runnable
 
 	/**
 	 * <p>
-	 * Default Constructor no event NoWindowListeners
+	 * Default Constructor, with no window listener and no components
 	 * </p>
 	 */
 	public UIFactory()
 	{
 		//@off
-		/*Vital variables in space*/
+		/*Vital variables initialization*/
 		super.setTitle(System.getProperty("user.name"));
 		super.setDefaultCloseOperation(EXIT_ON_CLOSE);
 		super.setAlwaysOnTop(true);
